@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no fields, methods or event handlers.
+ */
+public class mcreator_GlobalEventsSPANISHMOD {
+}

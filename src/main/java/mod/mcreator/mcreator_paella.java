@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for a food item with no fuel value, world generation or preInit work. The item is built
+ * and registered in its static block.
+ */
+public class mcreator_paella {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(5, 0.3f, false);
+		block = ((BlockCustomFood) block).func_77655_b("Paella").func_111206_d("Paella");
+		block.func_77625_d(64);
+		// Claims item id 425. Paellera holds 424, so the two must stay distinct.
+		Item.field_150901_e.func_148756_a(425, "Paella", block);
+	}
+
+	static public class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The parent's eating behaviour runs first, then the pan goes back into the player's
+			// inventory.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F; {
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.field_70129_M);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				// Give the empty pan back after eating
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_paellera.block, (int) (1)));
+				}
+			}
+		}
+	}
+
+	public void load() {
+		// Makes one paella from eight rice around a paellera in the centre slot. Because eating
+		// hands the paellera back, one pan can be used again and again.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_rice.block, (int) (1)), '1', new ItemStack(mcreator_rice.block, (int) (1)), '2', new ItemStack(mcreator_rice.block, (int) (1)), '3', new ItemStack(mcreator_rice.block, (int) (1)), '4', new ItemStack(mcreator_paellera.block, (int) (1)), '5', new ItemStack(mcreator_rice.block, (int) (1)), '6', new ItemStack(mcreator_rice.block, (int) (1)), '7', new ItemStack(mcreator_rice.block, (int) (1)), '8', new ItemStack(mcreator_rice.block, (int) (1)) });
+	}
+}
