@@ -3,5 +3,5 @@ package mod.mcreator;
 /**
  * Declares no members, so it adds no fields, methods or event handlers.
  */
-public class mcreator_GlobalEventsSPANISHMOD {
+public class mcreator_GlobalEventsModName {
 }

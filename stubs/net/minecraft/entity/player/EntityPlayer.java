@@ -1,0 +1,33 @@
+// Stand-in for the game's player: position, yaw, inventory, food, potion effects and stats.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.stats.StatBase;
+
+public class EntityPlayer {
+	/** Last tick's x, y, z, then this tick's x, y, z. */
+	public double field_70169_q, field_70167_r, field_70166_s, field_70165_t, field_70163_u, field_70161_v;
+	/** Offset taken from the eye height when the mod works out the player's block. */
+	public float field_70129_M;
+	/** Yaw, in degrees. */
+	public float field_70177_z;
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public int foodLevel;
+	public float saturation;
+	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.add(effect);
+	}
+
+	public void func_71064_a(StatBase stat, int amount) {
+		Integer had = stats.get(stat);
+		stats.put(stat, (had == null ? 0 : had) + amount);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's potion effect: id, duration in ticks, amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id, duration, amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return id + " " + duration + " " + amplifier;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's class: a plain version that keeps the listeners the mod registers.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus {
+		public final List<Object> listeners = new ArrayList<Object>();
+
+		public void register(Object listener) {
+			listeners.add(listener);
+		}
+	}
+}
