@@ -50,6 +50,7 @@ public class Launch {
 	public final Object mod;
 	public final EntityPlayer player = new EntityPlayer();
 	public final World world = new World(0);
+	static final RegistryNamespaced[] REGISTRIES = { Block.field_149771_c, Item.field_150901_e };
 
 	public static void main(String[] args) throws Exception {
 		Launch game = new Launch("server".equals(args.length > 0 ? args[0] : "") ? Side.SERVER : Side.CLIENT);
@@ -107,9 +108,10 @@ public class Launch {
 	String run(String... words) throws Exception {
 		String cmd = words[0];
 		boolean named = Arrays.asList("eat", "place", "icons", "burn").contains(cmd) && words.length > 1;
-		Object thing = named ? find(words[1].split(":")[0]) : null;
-		if (named && thing == null)
+		ItemStack held = named ? stack(words[1]) : null;
+		if (named && held == null)
 			return "unknown: " + words[1];
+		Object thing = named ? held.item : null;
 		if (cmd.equals("craft") && words.length == 10) {
 			ItemStack[] grid = new ItemStack[9];
 			for (int i = 0; i < 9; i++)
@@ -145,7 +147,7 @@ public class Launch {
 			return out + "power " + block.func_149748_c(world, 0, 0, 0, 0) + ", render " + block.func_149645_b() + ", drops " + block.func_149745_a(new Random());
 		}
 		if (cmd.equals("burn") && words.length == 2)
-			return "burn time " + burnTime(stack(words[1]));
+			return "burn time " + burnTime(held);
 		if (cmd.equals("generate") && words.length == 4) {
 			World there = new World(Integer.parseInt(words[1]));
 			for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet())
@@ -201,7 +203,7 @@ public class Launch {
 
 	/** A registered block or item, or one of the game's by its field name in Items or Blocks. */
 	public static Object find(String name) {
-		for (RegistryNamespaced registry : new RegistryNamespaced[] { Block.field_149771_c, Item.field_150901_e })
+		for (RegistryNamespaced registry : REGISTRIES)
 			if (registry.objects.containsKey(name))
 				return registry.objects.get(name);
 		for (Class<?> list : new Class<?>[] { Items.class, Blocks.class })
@@ -213,7 +215,7 @@ public class Launch {
 	}
 
 	static String name(Object thing) {
-		for (RegistryNamespaced registry : new RegistryNamespaced[] { Block.field_149771_c, Item.field_150901_e })
+		for (RegistryNamespaced registry : REGISTRIES)
 			for (Map.Entry<String, Object> e : registry.objects.entrySet())
 				if (e.getValue() == thing)
 					return e.getKey();
