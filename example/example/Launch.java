@@ -84,7 +84,7 @@ public class Launch {
 				f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		if (side == Side.CLIENT)
-			Minecraft.func_71410_x().field_71439_g = player;
+			new Minecraft().field_71439_g = player;
 		for (Class<?> event : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLServerStartingEvent.class })
 			for (Method m : modClass.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event)
@@ -98,7 +98,7 @@ public class Launch {
 			if (f.isAnnotationPresent(SidedProxy.class))
 				proxy = f.get(null);
 		return "mod " + about.modid() + " " + about.version() + " on " + side + ", proxy " + proxy.getClass().getName()
-				+ "\nblocks " + Block.field_149771_c.names + ", registered " + GameRegistry.blocks.keySet() + "\nitems " + Item.field_150901_e.names
+				+ "\nblocks " + Block.field_149771_c.names + "\nitems " + Item.field_150901_e.names
 				+ "\nrecipes " + GameRegistry.recipes.size() + ", fuel handlers " + GameRegistry.fuelHandlers.size() + ", world generators "
 				+ GameRegistry.worldGenerators.size() + " (weights " + GameRegistry.worldGenerators.values() + "), event listeners " + MinecraftForge.EVENT_BUS.listeners.size()
 				+ ", GUI handlers " + NetworkRegistry.INSTANCE.guiHandlers.size();
@@ -130,7 +130,7 @@ public class Launch {
 		if (cmd.equals("place") && thing instanceof Block && words.length == 6) {
 			player.field_70177_z = Float.parseFloat(words[2]);
 			int x = Integer.parseInt(words[3]), y = Integer.parseInt(words[4]), z = Integer.parseInt(words[5]);
-			((Block) thing).func_149726_b(world, x, y, z);
+			((Block) thing).func_149689_a(world, x, y, z, player, held);
 			List<Integer> at = Arrays.asList(x, y, z);
 			return "metadata " + world.metadata.get(at) + ", tick " + world.ticks.get(at);
 		}

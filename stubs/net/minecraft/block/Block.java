@@ -5,6 +5,8 @@ import java.util.Random;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -80,8 +82,8 @@ public class Block {
 		return 1;
 	}
 
-	/** Called when the block is placed at x, y, z. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called after the placer set the block at x, y, z from the stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Strong redstone power given to the side. */

@@ -1,11 +1,15 @@
-// Stand-in for the game's client: only the client's player, null until one is set.
+// Stand-in for the game's client: only the client's player. A server never creates one.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
-	private static final Minecraft client = new Minecraft();
+	private static Minecraft client;
 	public EntityPlayer field_71439_g;
+
+	public Minecraft() {
+		client = this;
+	}
 
 	public static Minecraft func_71410_x() {
 		return client;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -53,8 +52,6 @@ public class mcreator_osbornebull {
 	static {
 		block = (BlockOsbornebull) new BlockOsbornebull().func_149711_c(1.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("Osbornebull").func_149658_d("Osbornebullcarpet1").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Claims id 176 under "Osbornebull". No other block may share that id.
-		Block.field_149771_c.func_148756_a(176, "Osbornebull", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -63,9 +60,8 @@ public class mcreator_osbornebull {
 			super();
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				if (world != null) {
 					// The & 3 keeps the result in 0..3, even for negative yaw. A yaw of 90 gives

@@ -54,16 +54,17 @@ public class mcreator_paella {
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			// The parent's eating behaviour runs first, then the pan goes back into the player's
-			// inventory.
+			// The parent's eating behaviour runs first, then the pan goes back to the player.
 			super.func_77849_c(itemStack, world, entity);
 			float partialTicks = 1.0F; {
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				// Give the empty pan back after eating
+				// Give the empty pan back after eating, or drop it where the inventory is full
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_paellera.block, (int) (1)));
+					ItemStack pan = new ItemStack(mcreator_paellera.block, (int) (1));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(pan))
+						((EntityPlayer) entity).func_71019_a(pan, false);
 				}
 			}
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,7 +68,6 @@ public void registerRenderers() {
 				CreativeTabs.field_78030_b);
 		// Bounds cover the full unit cube on every axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a(177, "SpanishFlagCarpet", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -108,16 +106,15 @@ static class BlockSpanishFlagCarpet extends BlockCarpet {
 	}
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
 				int rotation = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-		// The tick is scheduled even when no player or world was found. Its delay is the 10
+		// The tick is scheduled even when no placer or world was given. Its delay is the 10
 		// returned by func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

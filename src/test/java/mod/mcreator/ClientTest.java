@@ -57,7 +57,6 @@ public class ClientTest {
 		for (Field holder : ModName.class.getDeclaredFields())
 			if (holder.getType().getSimpleName().startsWith("mcreator_"))
 				assertSame(holder.getName(), mod, holder.getType().getField("instance").get(null));
-		assertEquals(Arrays.asList("Osbornebull", "SpanishFlagCarpet"), new ArrayList<String>(GameRegistry.blocks.keySet()));
 		assertSame(mcreator_osbornebull.block, registered(Block.field_149771_c, 176));
 		assertSame(mcreator_spanishFlagCarpet.block, registered(Block.field_149771_c, 177));
 		assertSame(mcreator_paellera.block, registered(Item.field_150901_e, 424));
@@ -142,10 +141,12 @@ public class ClientTest {
 	}
 
 	@Test
-	public void placingACarpetStoresThePlayersFacing() {
-		game.player.field_70177_z = 90;
-		mcreator_spanishFlagCarpet.block.func_149726_b(game.world, 1, 2, 3);
-		mcreator_osbornebull.block.func_149726_b(game.world, 4, 5, 6);
+	public void placingACarpetStoresThePlacersFacing() {
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
+		game.player.field_70177_z = 0;
+		mcreator_spanishFlagCarpet.block.func_149689_a(game.world, 1, 2, 3, placer, new ItemStack(mcreator_spanishFlagCarpet.block, 1));
+		mcreator_osbornebull.block.func_149689_a(game.world, 4, 5, 6, placer, new ItemStack(mcreator_osbornebull.block, 1));
 		for (List<Integer> at : Arrays.asList(Arrays.asList(1, 2, 3), Arrays.asList(4, 5, 6))) {
 			assertEquals(1, (int) game.world.metadata.get(at));
 			assertEquals(10, (int) game.world.ticks.get(at));

@@ -10,7 +10,10 @@ import example.Launch;
 
 import java.util.Arrays;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,16 +31,19 @@ public class ServerTest {
 	public void loadingOnTheServerTakesTheCommonProxy() {
 		assertSame(game.mod, ModName.instance);
 		assertSame(CommonProxyModName.class, ModName.proxy.getClass());
-		assertNull(Minecraft.func_71410_x().field_71439_g);
+		assertNull(Minecraft.func_71410_x());
 	}
 
 	@Test
-	public void placingWithNoPlayerStillSchedulesTheTick() {
-		mcreator_spanishFlagCarpet.block.func_149726_b(game.world, 1, 2, 3);
-		mcreator_osbornebull.block.func_149726_b(game.world, 4, 5, 6);
-		for (int x : new int[] { 1, 4 }) {
-			assertFalse(game.world.metadata.containsKey(Arrays.asList(x, x + 1, x + 2)));
-			assertEquals(10, (int) game.world.ticks.get(Arrays.asList(x, x + 1, x + 2)));
+	public void placingOnTheServerTakesThePlacersFacingAndWithNoPlacerOnlyTheTick() {
+		game.player.field_70177_z = 270;
+		for (Block block : new Block[] { mcreator_spanishFlagCarpet.block, mcreator_osbornebull.block }) {
+			World world = new World(0);
+			block.func_149689_a(world, 1, 2, 3, game.player, new ItemStack(block, 1));
+			block.func_149689_a(world, 4, 5, 6, null, new ItemStack(block, 1));
+			assertEquals(Arrays.asList(3, 10), Arrays.asList(world.metadata.get(Arrays.asList(1, 2, 3)), world.ticks.get(Arrays.asList(1, 2, 3))));
+			assertFalse(world.metadata.containsKey(Arrays.asList(4, 5, 6)));
+			assertEquals(10, (int) world.ticks.get(Arrays.asList(4, 5, 6)));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: position, yaw, inventory, food, potion effects and stats.
+// Stand-in for the game's player: position, inventory, food, potion effects, stats and what it dropped.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -6,21 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatBase;
 
-public class EntityPlayer {
+public class EntityPlayer extends EntityLivingBase {
 	/** Last tick's x, y, z, then this tick's x, y, z. */
 	public double field_70169_q, field_70167_r, field_70166_s, field_70165_t, field_70163_u, field_70161_v;
 	/** Offset taken from the eye height when the mod works out the player's block. */
 	public float field_70129_M;
-	/** Yaw, in degrees. */
-	public float field_70177_z;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public int foodLevel;
 	public float saturation;
 	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
 	public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
+	public final List<ItemStack> dropped = new ArrayList<ItemStack>();
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.add(effect);
@@ -29,5 +30,10 @@ public class EntityPlayer {
 	public void func_71064_a(StatBase stat, int amount) {
 		Integer had = stats.get(stat);
 		stats.put(stat, (had == null ? 0 : had) + amount);
+	}
+
+	/** Drops the stack into the world where the player stands. */
+	public void func_71019_a(ItemStack stack, boolean randomly) {
+		dropped.add(stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's player inventory: a list of the stacks given to it.
+// Stand-in for the game's player inventory: a list of up to 36 stacks given to it.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,6 @@ public class InventoryPlayer {
 	public final List<ItemStack> stacks = new ArrayList<ItemStack>();
 
 	public boolean func_70441_a(ItemStack stack) {
-		return stacks.add(stack);
+		return stacks.size() < 36 && stacks.add(stack);
 	}
 }

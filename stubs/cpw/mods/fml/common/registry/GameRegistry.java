@@ -11,12 +11,12 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryNamespaced;
 
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	/** Each generator with its weight. */
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -27,8 +27,15 @@ public class GameRegistry {
 		worldGenerators.put(generator, weight);
 	}
 
+	/** Gives the block the first free id after the game's own (0 to 175); a block or name registered already is refused. */
 	public static void registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		RegistryNamespaced registry = Block.field_149771_c;
+		if (registry.objects.containsKey(name) || registry.objects.containsValue(block))
+			throw new IllegalArgumentException(name + " is registered already");
+		int id = 176;
+		while (registry.names.containsKey(id))
+			id++;
+		registry.func_148756_a(id, name, block);
 	}
 
 	/** Keeps a shaped recipe: the pattern's rows, then pairs of key character and stack. */
