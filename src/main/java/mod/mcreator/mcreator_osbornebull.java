@@ -75,52 +75,52 @@ public class mcreator_osbornebull {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Nothing in this class sets red, so this returns 0 unless other code changes it.
-			return this.red ? 1 : 0;
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Nothing in this class sets powered, so this returns 0 unless other code changes it.
+			return this.powered ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// ForgeDirection ordinals run DOWN 0, UP 1, NORTH 2, SOUTH 3, WEST 4, EAST 5, and any
-			// other side falls back to gor. West takes st4 and east takes st3.
+			// other side falls back to the bottom icon.
 			if (side == ForgeDirection.DOWN.ordinal()) {
-				return this.gor;
+				return this.iconBottom;
 			} else if (side == ForgeDirection.UP.ordinal()) {
-				return this.dol;
+				return this.iconTop;
 			} else if (side == ForgeDirection.NORTH.ordinal()) {
-				return this.st1;
+				return this.iconNorth;
 			} else if (side == ForgeDirection.SOUTH.ordinal()) {
-				return this.st2;
+				return this.iconSouth;
 			} else if (side == ForgeDirection.WEST.ordinal()) {
-				return this.st4;
+				return this.iconWest;
 			} else if (side == ForgeDirection.EAST.ordinal()) {
-				return this.st3;
+				return this.iconEast;
 			} else {
-				return this.gor;
+				return this.iconBottom;
 			}
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces get the same texture, so the side mapping above has no visible effect
 			// until these differ.
-			this.gor = reg.func_94245_a("Osbornebullcarpet1");
-			this.dol = reg.func_94245_a("Osbornebullcarpet1");
-			this.st1 = reg.func_94245_a("Osbornebullcarpet1");
-			this.st2 = reg.func_94245_a("Osbornebullcarpet1");
-			this.st3 = reg.func_94245_a("Osbornebullcarpet1");
-			this.st4 = reg.func_94245_a("Osbornebullcarpet1");
+			this.iconBottom = reg.func_94245_a("Osbornebullcarpet1");
+			this.iconTop = reg.func_94245_a("Osbornebullcarpet1");
+			this.iconNorth = reg.func_94245_a("Osbornebullcarpet1");
+			this.iconSouth = reg.func_94245_a("Osbornebullcarpet1");
+			this.iconEast = reg.func_94245_a("Osbornebullcarpet1");
+			this.iconWest = reg.func_94245_a("Osbornebullcarpet1");
 		}
 
 		int a1 = 0;
@@ -140,7 +140,7 @@ public class mcreator_osbornebull {
 		int a3 = 0;
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

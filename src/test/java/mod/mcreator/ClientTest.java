@@ -171,7 +171,7 @@ public class ClientTest {
 		mcreator_osbornebull.BlockOsbornebull bull = mcreator_osbornebull.block;
 		bull.func_149651_a(register);
 		assertEquals(Collections.nCopies(6, "Osbornebullcarpet1"), textures);
-		assertFaces(bull, bull.gor, bull.dol, bull.st1, bull.st2, bull.st4, bull.st3, bull.gor);
+		assertFaces(bull, bull.iconBottom, bull.iconTop, bull.iconNorth, bull.iconSouth, bull.iconWest, bull.iconEast, bull.iconBottom);
 		for (Block block : new Block[] { flag, bull })
 			assertEquals(Arrays.asList(0, 0, 1), Arrays.asList(block.func_149748_c(game.world, 0, 0, 0, 0), block.func_149645_b(), block.func_149745_a(new Random())));
 	}
