@@ -153,6 +153,6 @@ public class mcreator_osbornebull {
 	public void load() {
 		// Yields 3 from a full 3x3 grid: a middle row of three bullLeather blocks between two rows
 		// of Blocks.field_150404_cg with damage value 15. No other damage value matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (15)), '1', new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (15)), '2', new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (15)), '3', new ItemStack(mcreator_bullLeather.block, (int) (1)), '4', new ItemStack(mcreator_bullLeather.block, (int) (1)), '5', new ItemStack(mcreator_bullLeather.block, (int) (1)), '6', new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (15)), '7', new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (15)), '8', new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (15)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150404_cg, 1, 15), '1', new ItemStack(Blocks.field_150404_cg, 1, 15), '2', new ItemStack(Blocks.field_150404_cg, 1, 15), '3', new ItemStack(mcreator_bullLeather.block, 1), '4', new ItemStack(mcreator_bullLeather.block, 1), '5', new ItemStack(mcreator_bullLeather.block, 1), '6', new ItemStack(Blocks.field_150404_cg, 1, 15), '7', new ItemStack(Blocks.field_150404_cg, 1, 15), '8', new ItemStack(Blocks.field_150404_cg, 1, 15) });
 	}
 }

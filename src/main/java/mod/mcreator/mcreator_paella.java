@@ -41,7 +41,7 @@ public class mcreator_paella {
 
 	static {
 		block = new BlockCustomFood(5, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("Paella").func_111206_d("Paella");
+		block = block.func_77655_b("Paella").func_111206_d("Paella");
 		block.func_77625_d(64);
 		// Claims item id 425. Paellera holds 424, so the two must stay distinct.
 		Item.field_150901_e.func_148756_a(425, "Paella", block);
@@ -56,16 +56,11 @@ public class mcreator_paella {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent's eating behaviour runs first, then the pan goes back to the player.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F; {
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				// Give the empty pan back after eating, or drop it where the inventory is full
-				if (entity instanceof EntityPlayer) {
-					ItemStack pan = new ItemStack(mcreator_paellera.block, (int) (1));
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(pan))
-						((EntityPlayer) entity).func_71019_a(pan, false);
-				}
+			// Give the empty pan back after eating, or drop it where the inventory is full
+			if (entity instanceof EntityPlayer) {
+				ItemStack pan = new ItemStack(mcreator_paellera.block, 1);
+				if (!entity.field_71071_by.func_70441_a(pan))
+					entity.func_71019_a(pan, false);
 			}
 		}
 	}
@@ -73,6 +68,6 @@ public class mcreator_paella {
 	public void load() {
 		// Makes one paella from eight rice around a paellera in the centre slot. Because eating
 		// hands the paellera back, one pan can be used again and again.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_rice.block, (int) (1)), '1', new ItemStack(mcreator_rice.block, (int) (1)), '2', new ItemStack(mcreator_rice.block, (int) (1)), '3', new ItemStack(mcreator_rice.block, (int) (1)), '4', new ItemStack(mcreator_paellera.block, (int) (1)), '5', new ItemStack(mcreator_rice.block, (int) (1)), '6', new ItemStack(mcreator_rice.block, (int) (1)), '7', new ItemStack(mcreator_rice.block, (int) (1)), '8', new ItemStack(mcreator_rice.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_rice.block, 1), '1', new ItemStack(mcreator_rice.block, 1), '2', new ItemStack(mcreator_rice.block, 1), '3', new ItemStack(mcreator_rice.block, 1), '4', new ItemStack(mcreator_paellera.block, 1), '5', new ItemStack(mcreator_rice.block, 1), '6', new ItemStack(mcreator_rice.block, 1), '7', new ItemStack(mcreator_rice.block, 1), '8', new ItemStack(mcreator_rice.block, 1) });
 	}
 }

@@ -77,6 +77,6 @@ public class mcreator_paellera {
 	public void load() {
 		// Eight Items.field_151100_aR with damage value 0 surround one Items.field_151054_z. Only
 		// damage value 0 matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151054_z, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151054_z, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 0), '8', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 }

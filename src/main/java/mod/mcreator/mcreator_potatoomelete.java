@@ -70,19 +70,9 @@ public void registerRenderers() {
 	public void func_77622_d(ItemStack itemstack, World world,
 			EntityPlayer entity) {
 
-		float partialTicks = 1.0F;
-		// With partialTicks fixed at 1.0 the interpolation reduces to the current coordinate. The
-		// int cast truncates toward zero, so 10.6 gives 10 but -0.6 gives 0, not -1.
-		int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int y = (int) (entity.field_70167_r
-				+ (entity.field_70163_u - (entity.field_70167_r)) * partialTicks
-				+ 1.62 - entity.field_70129_M);
-		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 		// Crafting the omelette grants the achievement
-		if ((entity) instanceof EntityPlayer) {
-			((EntityPlayer) entity)
-					.func_71064_a(mcreator_oLE.achievement, 1);
+		if (entity instanceof EntityPlayer) {
+			entity.func_71064_a(mcreator_oLE.achievement, 1);
 		}
 	}
 

@@ -75,18 +75,6 @@ public void registerRenderers() {
 			// The parent's handling runs first, and the two effects below are added after it.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 
-			float partialTicks = 1.0F;
-
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
-					* partialTicks);
-
-			int y = (int) (par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - (par3EntityPlayer.field_70167_r))
-					* partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
-
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
-					* partialTicks);
-
 		// 900 ticks is 45 seconds at 20 ticks per second. Amplifier 1 is the second level, since 0
 		// is the first.
 		par3EntityPlayer

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: position, inventory, food, potion effects, stats and what it dropped.
+// Stand-in for the game's player: inventory, food, potion effects, stats and what it dropped.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,10 +12,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatBase;
 
 public class EntityPlayer extends EntityLivingBase {
-	/** Last tick's x, y, z, then this tick's x, y, z. */
-	public double field_70169_q, field_70167_r, field_70166_s, field_70165_t, field_70163_u, field_70161_v;
-	/** Offset taken from the eye height when the mod works out the player's block. */
-	public float field_70129_M;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public int foodLevel;
 	public float saturation;
