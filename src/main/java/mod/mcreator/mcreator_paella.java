@@ -40,15 +40,15 @@ public class mcreator_paella {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(5, 0.3f, false);
+		block = new ItemCustomFood(5, 0.3f, false);
 		block = block.func_77655_b("Paella").func_111206_d("Paella");
 		block.func_77625_d(64);
 		// Claims item id 425. Paellera holds 424, so the two must stay distinct.
 		Item.field_150901_e.func_148756_a(425, "Paella", block);
 	}
 
-	static public class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	static public class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

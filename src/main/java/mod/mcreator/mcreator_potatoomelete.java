@@ -20,7 +20,7 @@ public class mcreator_potatoomelete {
 	
 	static {
 		// Runs once at class load, so block exists before load() builds the recipe.
-		block = (new BlockCustomFood(4,0.3f,false)).func_77655_b("Potatoomelete").func_111206_d("PotatoOmelette");
+		block = (new ItemCustomFood(4,0.3f,false)).func_77655_b("Potatoomelete").func_111206_d("PotatoOmelette");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(427,"Potatoomelete",block);
 	}
@@ -61,8 +61,8 @@ public void registerRenderers() {
 	}
 
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

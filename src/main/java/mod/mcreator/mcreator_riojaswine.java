@@ -22,7 +22,7 @@ public class mcreator_riojaswine {
 	
 	static {
 		// Built once at class load, with heal amount 5 and saturation 0.3, and not wolf food.
-		block = (new BlockCustomFood(5,0.3f,false)).func_77655_b("Riojaswine").func_111206_d("Riojaswine").func_77631_c("+0-1-2-3&4-4+13");
+		block = (new ItemCustomFood(5,0.3f,false)).func_77655_b("Riojaswine").func_111206_d("Riojaswine").func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(442,"Riojaswine",block);
 	}
@@ -64,8 +64,8 @@ public void registerRenderers() {
 	}
 
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 		@Override
