@@ -45,7 +45,7 @@ public class mcreator_bullLeather {
 	}
 
 	static class ItembullLeather extends Item {
-		public ItembullLeather(int par1) {
+		public ItembullLeather(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

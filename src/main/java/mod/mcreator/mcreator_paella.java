@@ -48,8 +48,8 @@ public class mcreator_paella {
 	}
 
 	static public class ItemCustomFood extends ItemFood {
-		public ItemCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		@Override

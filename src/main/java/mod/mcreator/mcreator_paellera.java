@@ -47,7 +47,7 @@ public class mcreator_paellera {
 	}
 
 	static class Itempaellera extends Item {
-		public Itempaellera(int par1) {
+		public Itempaellera(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -59,12 +59,12 @@ public class mcreator_paellera {
 		/**
 		 * Returns 1 for every stack and block.
 		 */
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemStack, Block minedBlock) {
 			return 1f;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 

@@ -45,7 +45,7 @@ public class mcreator_rice {
 	}
 
 	static class Itemrice extends Item {
-		public Itemrice(int par1) {
+		public Itemrice(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -69,18 +69,18 @@ public void registerRenderers() {
 			super(healAmount, saturation, wolfFood);
 		}
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World,
-				EntityPlayer par3EntityPlayer) {
+		protected void func_77849_c(ItemStack itemStack, World world,
+				EntityPlayer entity) {
 
 			// The parent's handling runs first, and the two effects below are added after it.
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			super.func_77849_c(itemStack, world, entity);
 
 		// 900 ticks is 45 seconds at 20 ticks per second. Amplifier 1 is the second level, since 0
 		// is the first.
-		par3EntityPlayer
+		entity
 					.func_70690_d(new PotionEffect(5, 900, 1));
 
-			par3EntityPlayer
+			entity
 					.func_70690_d(new PotionEffect(9, 900, 1));
 
 		}
