@@ -36,7 +36,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod loaded on the client, as the example's loader loads it, then each job played. */
+/** The mod loaded on the client, as the example's loader loads it, then each of its uses played. */
 public class ClientTest {
 	static Launch game;
 
